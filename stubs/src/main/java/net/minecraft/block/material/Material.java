@@ -1,0 +1,6 @@
+package net.minecraft.block.material;
+
+/** Stand-in for the game's block materials: rock only. */
+public class Material {
+	public static final Material field_151576_e = new Material();
+}

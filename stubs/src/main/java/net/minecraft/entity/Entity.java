@@ -1,0 +1,5 @@
+package net.minecraft.entity;
+
+/** Stand-in for the game's entity. */
+public class Entity {
+}
