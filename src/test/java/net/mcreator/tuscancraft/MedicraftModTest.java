@@ -64,10 +64,9 @@ class MedicraftModTest {
 				new ArrayList<>(ForgeRegistries.BLOCKS.getValues()));
 		assertEquals("medicraft:tuscan_roofing", TuscanRoofingBlock.block.getRegistryName().toString());
 		assertEquals(13, ForgeRegistries.ITEMS.getValues().size());
-		assertTrue(ForgeRegistries.ITEMS.getValues()
-				.containsAll(Arrays.asList(SpartinitegemsItem.block, SpartiniteArmorItem.helmet, SpartiniteArmorItem.body,
-						SpartiniteArmorItem.legs, SpartiniteArmorItem.boots, SpartinitePickaxeItem.block, SpartiniteAxeItem.block,
-						SpartiniteSwordItem.block, SpartiniteShovelItem.block, SpartiniteHoeItem.block)));
+		assertEquals(Arrays.asList(SpartinitegemsItem.block, SpartiniteArmorItem.helmet, SpartiniteArmorItem.body, SpartiniteArmorItem.legs,
+				SpartiniteArmorItem.boots, SpartinitePickaxeItem.block, SpartiniteAxeItem.block, SpartiniteSwordItem.block,
+				SpartiniteShovelItem.block, SpartiniteHoeItem.block), new ArrayList<>(ForgeRegistries.ITEMS.getValues()).subList(3, 13));
 	}
 
 	@Test
