@@ -43,17 +43,17 @@ public class ModLoader {
 					type.getConstructor().newInstance();
 				}
 			}
-		register(Block.class, ForgeRegistries.BLOCKS, scanned);
-		register(Item.class, ForgeRegistries.ITEMS, scanned);
-	}
-
-	private static <V extends ForgeRegistryEntry<V>> void register(Class<V> type, IForgeRegistry<V> registry, Set<Class<?>> scanned)
-			throws Exception {
-		FMLJavaModLoadingContext.get().getModEventBus().post(type, new RegistryEvent.Register<>(registry));
 		// The holders are static final: only Unsafe writes them.
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, ForgeRegistries.BLOCKS, scanned, unsafe);
+		register(Item.class, ForgeRegistries.ITEMS, scanned, unsafe);
+	}
+
+	private static <V extends ForgeRegistryEntry<V>> void register(Class<V> type, IForgeRegistry<V> registry, Set<Class<?>> scanned,
+			Unsafe unsafe) {
+		FMLJavaModLoadingContext.get().getModEventBus().post(type, new RegistryEvent.Register<>(registry));
 		for (Class<?> holder : scanned)
 			for (Field field : holder.getDeclaredFields()) {
 				ObjectHolder name = field.getAnnotation(ObjectHolder.class);
