@@ -53,12 +53,12 @@ public class SpartiniteArmorItem extends MedicraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Only a stack of one Spartinite gem is accepted as the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(SpartinitegemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpartinitegemsItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,13 +20,13 @@ public class MedicraftItemGroup extends MedicraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabmedicraft") {
+		tab = new ItemGroup("tabmedicraft") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				// Built when the icon is first requested, so TuscanRoofingBlock.block must already
 				// be registered by then.
-				return new ItemStack(TuscanRoofingBlock.block, (int) (1));
+				return new ItemStack(TuscanRoofingBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -35,6 +35,6 @@ public class MedicraftItemGroup extends MedicraftModElements.ModElement {
 				// Pairs with the search-bar background set below.
 				return true;
 			}
-		}.func_78025_a("item_search.png"));
+		}.func_78025_a("item_search.png");
 	}
 }
