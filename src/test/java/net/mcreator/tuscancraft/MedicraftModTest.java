@@ -47,7 +47,7 @@ class MedicraftModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
-		gem = new ItemStack(SpartinitegemsItem.block, 1);
+		gem = new ItemStack(SpartinitegemsItem.item, 1);
 		roofing = new ItemStack(TuscanRoofingBlock.block, 1);
 	}
 
@@ -64,9 +64,9 @@ class MedicraftModTest {
 				new ArrayList<>(ForgeRegistries.BLOCKS.getValues()));
 		assertEquals("medicraft:tuscan_roofing", TuscanRoofingBlock.block.getRegistryName().toString());
 		assertEquals(13, ForgeRegistries.ITEMS.getValues().size());
-		assertEquals(Arrays.asList(SpartinitegemsItem.block, SpartiniteArmorItem.helmet, SpartiniteArmorItem.body, SpartiniteArmorItem.legs,
-				SpartiniteArmorItem.boots, SpartinitePickaxeItem.block, SpartiniteAxeItem.block, SpartiniteSwordItem.block,
-				SpartiniteShovelItem.block, SpartiniteHoeItem.block), new ArrayList<>(ForgeRegistries.ITEMS.getValues()).subList(3, 13));
+		assertEquals(Arrays.asList(SpartinitegemsItem.item, SpartiniteArmorItem.helmet, SpartiniteArmorItem.body, SpartiniteArmorItem.legs,
+				SpartiniteArmorItem.boots, SpartinitePickaxeItem.item, SpartiniteAxeItem.item, SpartiniteSwordItem.item,
+				SpartiniteShovelItem.item, SpartiniteHoeItem.item), new ArrayList<>(ForgeRegistries.ITEMS.getValues()).subList(3, 13));
 	}
 
 	@Test
@@ -84,10 +84,10 @@ class MedicraftModTest {
 
 	@Test
 	void toolsHoldTheSpartiniteTierRepairedByGems() {
-		assertSame(ItemGroup.field_78037_j, SpartiniteSwordItem.block.func_77640_w());
-		for (Item tool : Arrays.asList(SpartiniteSwordItem.block, SpartinitePickaxeItem.block, SpartiniteAxeItem.block,
-				SpartiniteShovelItem.block, SpartiniteHoeItem.block)) {
-			if (tool != SpartiniteSwordItem.block)
+		assertSame(ItemGroup.field_78037_j, SpartiniteSwordItem.item.func_77640_w());
+		for (Item tool : Arrays.asList(SpartiniteSwordItem.item, SpartinitePickaxeItem.item, SpartiniteAxeItem.item,
+				SpartiniteShovelItem.item, SpartiniteHoeItem.item)) {
+			if (tool != SpartiniteSwordItem.item)
 				assertSame(ItemGroup.field_78040_i, tool.func_77640_w());
 			IItemTier tier = ((TieredItem) tool).func_200891_e();
 			assertEquals(250, tier.func_200926_a());

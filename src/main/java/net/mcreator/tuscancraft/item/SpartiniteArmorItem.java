@@ -58,7 +58,7 @@ public class SpartiniteArmorItem extends MedicraftModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Only a stack of one Spartinite gem is accepted as the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(SpartinitegemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SpartinitegemsItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedicraftModElements.ModElement.Tag
 public class SpartinitePickaxeItem extends MedicraftModElements.ModElement {
 	@ObjectHolder("medicraft:spartinite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpartinitePickaxeItem(MedicraftModElements instance) {
 		super(instance, 48);
@@ -47,7 +47,7 @@ public class SpartinitePickaxeItem extends MedicraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One Spartinite gem stack is the only ingredient the tier accepts.
-				return Ingredient.func_193369_a(new ItemStack(SpartinitegemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SpartinitegemsItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("spartinite_pickaxe"));

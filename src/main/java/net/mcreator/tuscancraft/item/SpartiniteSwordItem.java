@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedicraftModElements.ModElement.Tag
 public class SpartiniteSwordItem extends MedicraftModElements.ModElement {
 	@ObjectHolder("medicraft:spartinite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpartiniteSwordItem(MedicraftModElements instance) {
 		super(instance, 50);
@@ -47,7 +47,7 @@ public class SpartiniteSwordItem extends MedicraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One Spartinite gem stack is the only ingredient the tier accepts.
-				return Ingredient.func_193369_a(new ItemStack(SpartinitegemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SpartinitegemsItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("spartinite_sword"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedicraftModElements.ModElement.Tag
 public class SpartinitegemsItem extends MedicraftModElements.ModElement {
 	@ObjectHolder("medicraft:spartinitegems")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpartinitegemsItem(MedicraftModElements instance) {
 		super(instance, 8);
